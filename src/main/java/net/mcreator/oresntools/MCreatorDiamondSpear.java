@@ -1,0 +1,68 @@
+package net.mcreator.oresntools;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsoresntools.ModElement.Tag
+public class MCreatorDiamondSpear extends Elementsoresntools.ModElement {
+	@ObjectHolder("oresntools:diamondspear")
+	public static final Item block = null;
+	public MCreatorDiamondSpear(Elementsoresntools instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is an anonymous per-item instance; its repair ingredient method returns null.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1361;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 9;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				// Whenever this hook is called, the procedure runs for the entity passed in,
+				// whatever the slot or the selected flag.
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				{
+					// A raw map keyed by name; "entity" is the only input supplied.
+					HashMap $_dependencies = new HashMap();
+					$_dependencies.put("entity", entity);
+					MCreatorThereIsIndeed.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("diamondspear"));
+	}
+}

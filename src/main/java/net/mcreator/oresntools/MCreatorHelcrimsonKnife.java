@@ -1,0 +1,92 @@
+package net.mcreator.oresntools;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsoresntools.ModElement.Tag
+public class MCreatorHelcrimsonKnife extends Elementsoresntools.ModElement {
+	/**
+	 * Forge fills this field after "oresntools:helcrimsonknife" is registered; it is null before
+	 * that.
+	 */
+	@ObjectHolder("oresntools:helcrimsonknife")
+	public static final Item block = null;
+	public MCreatorHelcrimsonKnife(Elementsoresntools instance) {
+		super(instance, 133);
+	}
+
+	@Override
+	public void initElements() {
+		// The 3 is added to the tier's damage bonus. The speed of 0.8 plus the base of 4 gives 4.8
+		// swings per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1866;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 9;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, 0.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity attacker) {
+				// The vanilla result is kept and returned unchanged after the procedure runs.
+				boolean retval = super.func_77644_a(itemstack, entity, attacker);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				World world = entity.field_70170_p;
+
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					// Here "entity" is the mob that was struck, not the attacker, so the procedure
+					// acts on the target.
+					$_dependencies.put("entity", entity);
+					MCreatorHelcrimsonSwordMobIsHitWithTool.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				// Vanilla behaviour runs first; the procedure then gets the holder under "entity".
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					MCreatorModdedOptionActivate.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("helcrimsonknife"));
+	}
+}
