@@ -1,0 +1,24 @@
+// Stand-in for the Minecraft 1.14.4 API (stubs/, not the game's code): same names as the game, plain behaviour.
+package net.minecraft.advancements;
+
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Advancement {
+	private final ResourceLocation id;
+	private final Map<String, ICriterionInstance> criteria;
+
+	public Advancement(ResourceLocation id, Map<String, ICriterionInstance> criteriaIn) {
+		this.id = id;
+		this.criteria = criteriaIn;
+	}
+
+	public ResourceLocation func_192067_g() {
+		return id;
+	}
+
+	public Map<String, ICriterionInstance> func_192073_f() {
+		return criteria;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft 1.14.4 API (stubs/, not the game's code): same names as the game, plain behaviour.
+package net.minecraft.block.material;
+
+public class MaterialColor {
+	public static final MaterialColor field_151645_D = new MaterialColor(27);
+	public static final MaterialColor field_151646_E = new MaterialColor(28);
+	public static final MaterialColor field_151655_K = new MaterialColor(35);
+	public static final MaterialColor field_151672_u = new MaterialColor(20);
+	public final int field_76290_q;
+
+	private MaterialColor(int index) {
+		this.field_76290_q = index;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for the Minecraft 1.14.4 API (stubs/, not the game's code): same names as the game, plain behaviour.
+package net.minecraft.item;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	public SwordItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
+		super(tier, builder);
+		this.attackSpeed = attackSpeedIn;
+		this.attackDamage = (float) attackDamageIn + tier.func_200929_c();
+	}
+
+	public float func_200894_d() {
+		return attackDamage;
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return true;
+	}
+
+	@Override
+	public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+		return true;
+	}
+}

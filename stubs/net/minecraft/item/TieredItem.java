@@ -1,0 +1,20 @@
+// Stand-in for the Minecraft 1.14.4 API (stubs/, not the game's code): same names as the game, plain behaviour.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	private final IItemTier tier;
+
+	public TieredItem(IItemTier tierIn, Item.Properties builder) {
+		super(builder.func_200915_b(tierIn.func_200926_a()));
+		this.tier = tierIn;
+	}
+
+	public IItemTier func_200891_e() {
+		return tier;
+	}
+
+	@Override
+	public int func_77619_b() {
+		return tier.func_200927_e();
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft 1.14.4 API (stubs/, not the game's code): same names as the game, plain behaviour.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation nameIn) {
+		this.name = nameIn;
+	}
+
+	public ResourceLocation func_187503_a() {
+		return name;
+	}
+}

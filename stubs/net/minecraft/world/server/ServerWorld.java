@@ -1,0 +1,33 @@
+// Stand-in for the Minecraft 1.14.4 API (stubs/, not the game's code): same names as the game, plain behaviour.
+package net.minecraft.world.server;
+
+import java.util.stream.Stream;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.storage.SaveHandler;
+
+public class ServerWorld extends World {
+	private final MinecraftServer server;
+	private final SaveHandler saveHandler = new SaveHandler();
+
+	/** Stand-in: the game's server world also takes its executor, save handler, world info and listener. */
+	public ServerWorld(MinecraftServer serverIn, DimensionType dimType) {
+		super(dimType, false);
+		this.server = serverIn;
+	}
+
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	public SaveHandler func_217485_w() {
+		return saveHandler;
+	}
+
+	public Stream<Entity> getEntities() {
+		return entities.stream();
+	}
+}

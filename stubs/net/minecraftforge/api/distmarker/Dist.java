@@ -1,0 +1,6 @@
+// Stand-in for the Forge 1.14.4 API (stubs/, not Forge's code): same names as Forge, plain behaviour.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

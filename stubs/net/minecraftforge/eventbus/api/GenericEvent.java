@@ -1,0 +1,14 @@
+// Stand-in for the Forge 1.14.4 API (stubs/, not Forge's code): same names as Forge, plain behaviour.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}

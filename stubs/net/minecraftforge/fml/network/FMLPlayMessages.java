@@ -1,0 +1,8 @@
+// Stand-in for the Forge 1.14.4 API (stubs/, not Forge's code): same names as Forge, plain behaviour.
+package net.minecraftforge.fml.network;
+
+public class FMLPlayMessages {
+	/** The packet that spawns a modded entity on the client. */
+	public static class SpawnEntity {
+	}
+}
