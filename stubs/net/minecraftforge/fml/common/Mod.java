@@ -1,4 +1,4 @@
-// Stand-in for the Forge 1.14.4 API (stubs/, not Forge's code): same names as Forge, plain behaviour.
+// Stand-in for the Forge 1.14.4 API, not Forge's code.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

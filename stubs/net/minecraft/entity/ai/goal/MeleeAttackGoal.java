@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft 1.14.4 API (stubs/, not the game's code): same names as the game, plain behaviour.
+// Stand-in for the Minecraft 1.14.4 API, not the game's code.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
