@@ -1,0 +1,66 @@
+package net.mcreator.oresntools;
+
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+
+class ToolsTest {
+	@Test
+	void woodenGoldenIronDiamondToolsHeldByServerPlayerGrantThereIsIndeed() {
+		for (String material : new String[]{"wooden", "golden", "iron", "diamond"})
+			for (String tool : new String[]{"hammer", "knife", "spear"}) {
+				ServerPlayerEntity player = Host.player();
+				Host.hold(player, material + tool);
+				assertTrue(Host.granted(player, "thereisindeed"), material + tool);
+				assertFalse(Host.granted(player, "moddedoption"), material + tool);
+			}
+	}
+
+	@Test
+	void uraniumAndHelcrimsonToolsHeldByServerPlayerGrantModdedOption() {
+		for (String material : new String[]{"uranium", "helcrimson"})
+			for (String tool : new String[]{"hammer", "knife", "spear"}) {
+				ServerPlayerEntity player = Host.player();
+				Host.hold(player, material + tool);
+				assertTrue(Host.granted(player, "moddedoption"), material + tool);
+				assertFalse(Host.granted(player, "thereisindeed"), material + tool);
+			}
+	}
+
+	@Test
+	void uraniumHammerBreakingBlockGrantsModdedOption() {
+		ServerPlayerEntity player = Host.player();
+		new ItemStack(MCreatorUraniumHammer.block).func_179548_a(player.field_70170_p, MCreatorUraniumBlock.block.func_176223_P(), new BlockPos(0, 64, 0), player);
+		assertTrue(Host.granted(player, "moddedoption"));
+	}
+
+	@Test
+	void toolHeldByAnotherEntityGrantsNothing() {
+		ServerWorld world = Host.world(DimensionType.field_223228_b_);
+		Host.Mob mob = new Host.Mob(world);
+		for (String id : new String[]{"woodenknife", "uraniumspear", "helcrimsonhammer"})
+			assertDoesNotThrow(() -> new ItemStack(Host.item(id)).func_222130_a(world, mob, 0, true), id);
+	}
+
+	@Test
+	void helcrimsonWeaponsSetTheStruckMobOnFireButNotTheAttacker() {
+		for (String id : new String[]{"helcrimsonsword", "helcrimsonknife", "helcrimsonspear", "helcrimsonhammer"}) {
+			ServerPlayerEntity player = Host.player();
+			Host.Mob mob = new Host.Mob(player.field_70170_p);
+			Host.hold(player, id);
+			player.func_71059_n(mob);
+			assertEquals(100, mob.func_223314_ad(), id);
+			assertTrue(mob.func_70027_ad(), id);
+			assertFalse(player.func_70027_ad(), id);
+		}
+	}
+}
