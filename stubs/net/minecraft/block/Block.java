@@ -79,22 +79,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return false;
 	}
 
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
-	}
-
-	public ToolType getHarvestTool(BlockState state) {
-		return properties.harvestTool;
-	}
-
 	public Item func_199767_j() {
 		return Item.field_179220_a.get(this);
 	}
 
 	public static class Properties {
 		private int lightValue;
-		private int harvestLevel = -1;
-		private ToolType harvestTool;
 
 		public static Block.Properties func_200945_a(Material materialIn) {
 			return new Block.Properties();
@@ -114,12 +104,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Block.Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

@@ -60,10 +60,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean func_70644_a(Effect potionIn) {
-		return activePotionsMap.containsKey(potionIn);
-	}
-
 	public EffectInstance func_70660_b(Effect potionIn) {
 		return activePotionsMap.get(potionIn);
 	}

@@ -2,10 +2,7 @@
 package net.minecraft.item;
 
 public class HoeItem extends TieredItem {
-	private final float speed;
-
 	public HoeItem(IItemTier tier, float attackSpeedIn, Item.Properties builder) {
 		super(tier, builder);
-		this.speed = attackSpeedIn;
 	}
 }

@@ -12,8 +12,4 @@ public class ItemGroup {
 	public ItemGroup(String label) {
 		this.tabLabel = label;
 	}
-
-	public String func_78013_b() {
-		return tabLabel;
-	}
 }

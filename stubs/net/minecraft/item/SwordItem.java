@@ -7,17 +7,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public SwordItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
 		super(tier, builder);
-		this.attackSpeed = attackSpeedIn;
-		this.attackDamage = (float) attackDamageIn + tier.func_200929_c();
-	}
-
-	public float func_200894_d() {
-		return attackDamage;
 	}
 
 	@Override

@@ -10,13 +10,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ToolItem extends TieredItem {
-	protected final float field_77865_bY;
-	protected final float field_185065_c;
-
 	protected ToolItem(float attackDamageIn, float attackSpeedIn, IItemTier tier, Set<Block> effectiveBlocksIn, Item.Properties builder) {
 		super(tier, builder);
-		this.field_77865_bY = attackDamageIn + tier.func_200929_c();
-		this.field_185065_c = attackSpeedIn;
 	}
 
 	@Override

@@ -34,8 +34,4 @@ public enum Direction {
 			default : throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
 		}
 	}
-
-	public Direction func_176734_d() {
-		return values()[ordinal() ^ 1];
-	}
 }

@@ -9,8 +9,4 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	public SoundEvent(ResourceLocation nameIn) {
 		this.name = nameIn;
 	}
-
-	public ResourceLocation func_187503_a() {
-		return name;
-	}
 }

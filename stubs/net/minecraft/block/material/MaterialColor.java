@@ -6,9 +6,6 @@ public class MaterialColor {
 	public static final MaterialColor field_151646_E = new MaterialColor(28);
 	public static final MaterialColor field_151655_K = new MaterialColor(35);
 	public static final MaterialColor field_151672_u = new MaterialColor(20);
-	public final int field_76290_q;
-
 	private MaterialColor(int index) {
-		this.field_76290_q = index;
 	}
 }

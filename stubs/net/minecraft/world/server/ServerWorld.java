@@ -10,17 +10,11 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.storage.SaveHandler;
 
 public class ServerWorld extends World {
-	private final MinecraftServer server;
 	private final SaveHandler saveHandler = new SaveHandler();
 
 	/** Stand-in: the game's server world also takes its executor, save handler, world info and listener. */
 	public ServerWorld(MinecraftServer serverIn, DimensionType dimType) {
 		super(dimType, false);
-		this.server = serverIn;
-	}
-
-	public MinecraftServer func_73046_m() {
-		return server;
 	}
 
 	public SaveHandler func_217485_w() {

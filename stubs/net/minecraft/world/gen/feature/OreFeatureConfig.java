@@ -25,20 +25,14 @@ public class OreFeatureConfig implements IFeatureConfig {
 
 	/** The blocks an ore may replace. Forge extends this enum with create; the stand-in keeps it a class. */
 	public static final class FillerBlockType {
-		private final String name;
 		private final Predicate<BlockState> targetBlockPredicate;
 
-		private FillerBlockType(String nameIn, Predicate<BlockState> predicateIn) {
-			this.name = nameIn;
+		private FillerBlockType(Predicate<BlockState> predicateIn) {
 			this.targetBlockPredicate = predicateIn;
 		}
 
 		public static OreFeatureConfig.FillerBlockType create(String enumName, String nameIn, Predicate<BlockState> predicateIn) {
-			return new OreFeatureConfig.FillerBlockType(nameIn, predicateIn);
-		}
-
-		public String func_214737_a() {
-			return name;
+			return new OreFeatureConfig.FillerBlockType(predicateIn);
 		}
 
 		public Predicate<BlockState> func_214738_b() {

@@ -7,12 +7,7 @@ import net.minecraft.entity.LivingEntity;
 
 /** Draws the armor that the entity wears, with the inner model for the legs and the outer for the rest. */
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	protected final A field_188361_a;
-	protected final A field_188362_b;
-
 	public BipedArmorLayer(IEntityRenderer<T, M> renderer, A modelLeggings, A modelArmor) {
 		super(renderer);
-		this.field_188361_a = modelLeggings;
-		this.field_188362_b = modelArmor;
 	}
 }

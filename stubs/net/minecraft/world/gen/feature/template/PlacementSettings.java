@@ -38,12 +38,4 @@ public class PlacementSettings {
 		this.random = randomIn;
 		return this;
 	}
-
-	public Mirror func_186212_b() {
-		return mirror;
-	}
-
-	public Rotation func_186215_c() {
-		return rotation;
-	}
 }
