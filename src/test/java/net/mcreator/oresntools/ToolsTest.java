@@ -14,26 +14,25 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
 class ToolsTest {
-	@Test
-	void woodenGoldenIronDiamondToolsHeldByServerPlayerGrantThereIsIndeed() {
-		for (String material : new String[]{"wooden", "golden", "iron", "diamond"})
+	/** Each hammer, knife and spear of these materials, held by a server player, grants one advancement and not the other. */
+	private static void heldToolsGrant(String granted, String notGranted, String... materials) {
+		for (String material : materials)
 			for (String tool : new String[]{"hammer", "knife", "spear"}) {
 				ServerPlayerEntity player = Host.player();
 				Host.hold(player, material + tool);
-				assertTrue(Host.granted(player, "thereisindeed"), material + tool);
-				assertFalse(Host.granted(player, "moddedoption"), material + tool);
+				assertTrue(Host.granted(player, granted), material + tool);
+				assertFalse(Host.granted(player, notGranted), material + tool);
 			}
 	}
 
 	@Test
+	void woodenGoldenIronDiamondToolsHeldByServerPlayerGrantThereIsIndeed() {
+		heldToolsGrant("thereisindeed", "moddedoption", "wooden", "golden", "iron", "diamond");
+	}
+
+	@Test
 	void uraniumAndHelcrimsonToolsHeldByServerPlayerGrantModdedOption() {
-		for (String material : new String[]{"uranium", "helcrimson"})
-			for (String tool : new String[]{"hammer", "knife", "spear"}) {
-				ServerPlayerEntity player = Host.player();
-				Host.hold(player, material + tool);
-				assertTrue(Host.granted(player, "moddedoption"), material + tool);
-				assertFalse(Host.granted(player, "thereisindeed"), material + tool);
-			}
+		heldToolsGrant("moddedoption", "thereisindeed", "uranium", "helcrimson");
 	}
 
 	@Test
