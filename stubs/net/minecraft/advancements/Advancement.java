@@ -6,11 +6,9 @@ import java.util.Map;
 import net.minecraft.util.ResourceLocation;
 
 public class Advancement {
-	private final ResourceLocation id;
 	private final Map<String, ICriterionInstance> criteria;
 
 	public Advancement(ResourceLocation id, Map<String, ICriterionInstance> criteriaIn) {
-		this.id = id;
 		this.criteria = criteriaIn;
 	}
 

@@ -14,7 +14,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World worldIn) {
 		super(type, worldIn);
@@ -26,7 +25,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
 	protected SoundEvent func_184639_G() {

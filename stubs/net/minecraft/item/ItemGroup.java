@@ -7,9 +7,6 @@ public class ItemGroup {
 	public static final ItemGroup field_78039_h = new ItemGroup("food");
 	public static final ItemGroup field_78040_i = new ItemGroup("tools");
 	public static final ItemGroup field_78037_j = new ItemGroup("combat");
-	private final String tabLabel;
-
 	public ItemGroup(String label) {
-		this.tabLabel = label;
 	}
 }

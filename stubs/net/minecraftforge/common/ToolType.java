@@ -7,10 +7,7 @@ import java.util.Map;
 public final class ToolType {
 	private static final Map<String, ToolType> VALUES = new HashMap<>();
 	public static final ToolType PICKAXE = get("pickaxe");
-	private final String name;
-
 	private ToolType(String name) {
-		this.name = name;
 	}
 
 	public static ToolType get(String name) {
