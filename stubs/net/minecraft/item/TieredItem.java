@@ -13,4 +13,9 @@ public class TieredItem extends Item {
 	public int func_77619_b() {
 		return tier.func_200927_e();
 	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
+	}
 }

@@ -22,7 +22,7 @@ public class MCreatorDiamondHammer extends Elementsoresntools.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier is an anonymous per-item instance; its repair ingredient method returns null.
+		// The tier is an anonymous per-item instance; its repair ingredient is the empty one.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 156;
@@ -45,7 +45,7 @@ public class MCreatorDiamondHammer extends Elementsoresntools.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -22,7 +22,7 @@ public class MCreatorDiamondSpear extends Elementsoresntools.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier is an anonymous per-item instance; its repair ingredient method returns null.
+		// The tier is an anonymous per-item instance; its repair ingredient is the empty one.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1361;
@@ -45,7 +45,7 @@ public class MCreatorDiamondSpear extends Elementsoresntools.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -61,7 +61,7 @@ public class MCreatorHelcrimsonArmor extends Elementsoresntools.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method is stripped from the dedicated server, so only client-side code may call

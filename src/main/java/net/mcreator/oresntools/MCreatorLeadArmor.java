@@ -62,7 +62,7 @@ public class MCreatorLeadArmor extends Elementsoresntools.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Forge strips this method from dedicated servers, so only client code may call it.

@@ -62,7 +62,7 @@ public class MCreatorUraniumHammer extends Elementsoresntools.ModElement {
 
 					@Override
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					// The procedure runs whatever the inherited call returned, and that result is

@@ -53,7 +53,7 @@ public class MCreatorUraniumHoe extends Elementsoresntools.ModElement {
 
 					@Override
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 10f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("uraniumhoe"));

@@ -58,7 +58,7 @@ public class MCreatorUraniumKnife extends Elementsoresntools.ModElement {
 
 					@Override
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 3, 0.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					// Calls the inherited method first, then runs the procedure on every call

@@ -53,7 +53,7 @@ public class MCreatorUraniumSword extends Elementsoresntools.ModElement {
 
 					@Override
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("uraniumsword"));

@@ -58,7 +58,7 @@ public class MCreatorWoodenHammer extends Elementsoresntools.ModElement {
 
 					@Override
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					// Runs MCreatorThereIsIndeed on every call, not the procedure the uranium

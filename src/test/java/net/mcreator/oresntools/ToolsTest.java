@@ -8,10 +8,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.TieredItem;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ToolsTest {
 	/** Each hammer, knife and spear of these materials, held by a server player, grants one advancement and not the other. */
@@ -61,5 +65,17 @@ class ToolsTest {
 			assertTrue(mob.func_70027_ad(), id);
 			assertFalse(player.func_70027_ad(), id);
 		}
+	}
+
+	@Test
+	void damagedToolOrArmorInAnAnvilWithAnotherItemIsNotRepairedByIt() {
+		ItemStack other = new ItemStack(MCreatorHelcrimson.block);
+		int checked = 0;
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof TieredItem || item instanceof ArmorItem) {
+				assertFalse(item.func_82789_a(new ItemStack(item), other), item.getRegistryName().toString());
+				checked++;
+			}
+		assertEquals(35, checked);
 	}
 }
