@@ -55,10 +55,10 @@ public class MCreatorHelcrimsonSpear extends Elementsoresntools.ModElement {
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity par2EntityLivingBase) {
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity attacker) {
 				// Super runs first, so its result is returned unchanged whatever the procedure
 				// does.
-				boolean retval = super.func_77644_a(itemstack, entity, par2EntityLivingBase);
+				boolean retval = super.func_77644_a(itemstack, entity, attacker);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;

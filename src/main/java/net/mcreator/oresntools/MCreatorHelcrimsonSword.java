@@ -54,9 +54,9 @@ public class MCreatorHelcrimsonSword extends Elementsoresntools.ModElement {
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity par2EntityLivingBase) {
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity attacker) {
 				// Super is called before the procedure, and its boolean is what gets returned.
-				boolean retval = super.func_77644_a(itemstack, entity, par2EntityLivingBase);
+				boolean retval = super.func_77644_a(itemstack, entity, attacker);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;

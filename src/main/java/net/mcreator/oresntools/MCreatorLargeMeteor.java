@@ -38,8 +38,8 @@ public class MCreatorLargeMeteor extends Elementsoresntools.ModElement {
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random rand, BlockPos pos, NoFeatureConfig config) {
-				int i = pos.func_177958_n();
-				int k = pos.func_177952_p();
+				int x = pos.func_177958_n();
+				int z = pos.func_177952_p();
 				// This check runs before any random draw, so other dimensions consume nothing from
 				// rand.
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
@@ -53,14 +53,14 @@ public class MCreatorLargeMeteor extends Elementsoresntools.ModElement {
 				// calls, about 0.45%.
 				if (rand.nextInt(1000000) + 1 <= 4505) {
 					// Adds 8..23 to the x and z coordinates.
-					i += rand.nextInt(16) + 8;
-					k += rand.nextInt(16) + 8;
+					x += rand.nextInt(16) + 8;
+					z += rand.nextInt(16) + 8;
 					// Depth example: a height of 64 gives nextInt 0..63, minus 24 is -24..39, and
-					// abs gives 0..39. max(1, j) keeps the bound positive, since nextInt rejects
+					// abs gives 0..39. max(1, y) keeps the bound positive, since nextInt rejects
 					// bounds of zero or below.
-					int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+					int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 					// random depth below the surface
-					j = Math.abs(rand.nextInt(Math.max(1, j)) - 24);
+					y = Math.abs(rand.nextInt(Math.max(1, y)) - 24);
 					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 							.func_200220_a(new ResourceLocation("oresntools", "bigmeteor"));
 					// A missing template means nothing is placed and false is returned.
@@ -71,7 +71,7 @@ public class MCreatorLargeMeteor extends Elementsoresntools.ModElement {
 					Rotation rotation = Rotation.values()[rand.nextInt(3)];
 					Mirror mirror = Mirror.values()[rand.nextInt(2)];
 					// The template origin sits 5 blocks above the computed depth.
-					template.func_186260_a(world, new BlockPos(i, j + 5, k),
+					template.func_186260_a(world, new BlockPos(x, y + 5, z),
 							new PlacementSettings().func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror)
 									.func_186218_a((ChunkPos) null).func_186222_a(false));
 					return true;
