@@ -116,7 +116,7 @@ public class MCreatorDemon extends Elementsoresntools.ModElement {
 			field_70728_aV = 5;
 			func_94061_f(false);
 			// Every new demon starts with one MCreatorHelcrimsonSpear item in the main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorHelcrimsonSpear.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorHelcrimsonSpear.block, 1));
 		}
 
 		@Override
@@ -126,7 +126,7 @@ public class MCreatorDemon extends Elementsoresntools.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.6));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.6));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.6f));
 			// This goal goes into field_70715_bh, while every other goal here shares
 			// field_70714_bg.
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
@@ -144,25 +144,25 @@ public class MCreatorDemon extends Elementsoresntools.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One demon heart is added after the parent's drops, on every call, whatever the
 			// looting level or the source.
-			this.func_199701_a_(new ItemStack(MCreatorDemonHeart.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorDemonHeart.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on each call, so the resource name must match a
 			// registered sound event.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("oresntools:entity.demon.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oresntools:entity.demon.hurt2"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oresntools:entity.demon.hurt2"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oresntools:entity.demon.dies"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oresntools:entity.demon.dies"));
 		}
 
 		@Override

@@ -20,6 +20,6 @@ public class MCreatorDemonEntityDies extends Elementsoresntools.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_199701_a_(new ItemStack(MCreatorHelcrimson.block, (int) (1)));
+		entity.func_199701_a_(new ItemStack(MCreatorHelcrimson.block, 1));
 	}
 }

@@ -27,7 +27,7 @@ public class MCreatorHelcrimsonArmorTickEvent extends Elementsoresntools.ModElem
 		// Amplifier 2 is level III. A duration of 0 relies on the armor tick reapplying the effect
 		// every tick; it is ambient and shows no particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 0, 2, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 0, 2, true, false));
 		// Only server-side players can earn the advancement; client-side and non-player entities
 		// skip this step.
 		if (entity instanceof ServerPlayerEntity)

@@ -57,7 +57,7 @@ public class MCreatorHelcrimsonOre extends Elementsoresntools.ModElement {
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorHelcrimson.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorHelcrimson.block, 1));
 		}
 	}
 }

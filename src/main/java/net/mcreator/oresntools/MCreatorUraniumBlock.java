@@ -63,7 +63,7 @@ public class MCreatorUraniumBlock extends Elementsoresntools.ModElement {
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		/**
 		 * Runs the inherited behaviour first, then hands the entity to the procedure under the key
