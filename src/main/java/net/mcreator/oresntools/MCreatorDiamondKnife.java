@@ -57,8 +57,8 @@ public class MCreatorDiamondKnife extends Elementsoresntools.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					// A raw map keyed by name; "entity" is the only input supplied.
-					HashMap $_dependencies = new HashMap();
+					// A map keyed by name; "entity" is the only input supplied.
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorThereIsIndeed.executeProcedure($_dependencies);
 				}
