@@ -184,15 +184,10 @@ public class MCreatorDemon extends Elementsoresntools.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The parent death handling runs before the procedure.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			// This local shadows the static entity type field, so the procedure receives the dying
-			// demon itself.
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				// The procedure receives the dying demon itself.
+				$_dependencies.put("entity", this);
 				MCreatorDemonEntityDies.executeProcedure($_dependencies);
 			}
 		}

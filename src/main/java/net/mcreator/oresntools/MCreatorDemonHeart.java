@@ -50,9 +50,6 @@ public class MCreatorDemonHeart extends Elementsoresntools.ModElement {
 			// The parent runs first; the procedure follows, and the parent's returned stack is
 			// passed back unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure gets its inputs by key name; only "entity" is supplied.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

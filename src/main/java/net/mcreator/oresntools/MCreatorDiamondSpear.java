@@ -53,9 +53,6 @@ public class MCreatorDiamondSpear extends Elementsoresntools.ModElement {
 				// Whenever this hook is called, the procedure runs for the entity passed in,
 				// whatever the slot or the selected flag.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// A map keyed by name; "entity" is the only input supplied.
 					HashMap<String, Object> $_dependencies = new HashMap<>();

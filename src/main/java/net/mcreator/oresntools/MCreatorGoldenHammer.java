@@ -58,10 +58,6 @@ public class MCreatorGoldenHammer extends Elementsoresntools.ModElement {
 				// Vanilla behaviour runs first; the procedure then gets the holding entity under
 				// the key "entity".
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -56,10 +56,6 @@ public class MCreatorGoldenKnife extends Elementsoresntools.ModElement {
 				// Vanilla behaviour runs before the procedure, which only receives the holder
 				// under "entity".
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -57,11 +57,6 @@ public class MCreatorHelcrimsonHammer extends Elementsoresntools.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity attacker) {
 				// The vanilla result is kept and returned unchanged after the procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, attacker);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
-
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// Here "entity" is the mob that was struck, not the attacker, so the procedure
@@ -77,10 +72,6 @@ public class MCreatorHelcrimsonHammer extends Elementsoresntools.ModElement {
 				// This runs while the stack is in an inventory; the procedure gets the holder
 				// under "entity".
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

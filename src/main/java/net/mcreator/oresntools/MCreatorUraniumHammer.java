@@ -71,9 +71,6 @@ public class MCreatorUraniumHammer extends Elementsoresntools.ModElement {
 					public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos,
 							LivingEntity entity) {
 						boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-						double x = pos.func_177958_n();
-						double y = pos.func_177956_o();
-						double z = pos.func_177952_p();
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
@@ -85,9 +82,6 @@ public class MCreatorUraniumHammer extends Elementsoresntools.ModElement {
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
