@@ -80,8 +80,8 @@ public class MCreatorUraniumLantern extends Elementsoresntools.ModElement {
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			Direction facing = context.func_196000_l();
 			if (facing == Direction.WEST || facing == Direction.EAST) {
-				facing = Direction.UP;}
-			else {
+				facing = Direction.UP;
+			} else {
 				if (facing == Direction.NORTH || facing == Direction.SOUTH)
 					facing = Direction.EAST;
 				else
